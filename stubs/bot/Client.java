@@ -1,0 +1,8 @@
+// Stand-in for the bot's game client: the player list, empty slots null.
+package bot;
+
+import pack5.pack6.pack7.Class31;
+
+public class Client {
+	public Class31[] aClass31Array1058;
+}
