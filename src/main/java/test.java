@@ -52,6 +52,7 @@ public class test extends Methods {
 							labels1[i] = new JLabel(players[i].anInt295 + "");
 							labels2[i] = new JLabel(players[i].anInt311 + "/" + players[i].anInt312);
 							buttons[i] = new JButton("Trade Spam");
+							buttons[i].addActionListener(this::actionPerformed);
 							panels[i].setLayout(new GridLayout(1, 4));
 							panels[i].add(labels[i]);
 							panels[i].add(labels2[i]);

@@ -1,6 +1,7 @@
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.awt.*;
+import java.io.*;
 import javax.swing.*;
 import org.junit.Test;
 
@@ -29,5 +30,14 @@ public class PlayersWindowTest {
 			assertEquals(r[2], ((JLabel) c[2]).getText());
 			assertEquals("Trade Spam", ((JButton) c[3]).getText());
 		}
+	}
+
+	@Test
+	public void tradeSpamButtonPrintsItsCommand() throws Exception {
+		start("carol,1,2,3");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out, true));
+		((JButton) row("carol").getComponent(3)).doClick();
+		assertTrue(out.toString().contains("Trade Spam"));
 	}
 }
