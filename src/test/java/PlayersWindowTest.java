@@ -36,8 +36,10 @@ public class PlayersWindowTest {
 	public void tradeSpamButtonPrintsItsCommand() throws Exception {
 		start("carol,1,2,3");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out, true));
 		((JButton) row("carol").getComponent(3)).doClick();
+		System.setOut(stdout);
 		assertTrue(out.toString().contains("Trade Spam"));
 	}
 }
