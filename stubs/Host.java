@@ -1,4 +1,4 @@
-// Stand-in for the bot's launcher: runs the script on a client holding a player per argument.
+// Stand-in for the bot's launcher.
 import bot.Client;
 import pack5.pack6.pack7.Class31;
 

@@ -1,4 +1,4 @@
-// Stand-in for the bot's game client: the player list, empty slots null.
+// Stand-in for the bot's game client.
 package bot;
 
 import pack5.pack6.pack7.Class31;

@@ -9,6 +9,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import pack5.pack6.pack7.Class31;
@@ -58,16 +59,20 @@ public class test extends Methods {
 							panels[i].add(labels2[i]);
 							panels[i].add(labels1[i]);
 							panels[i].add(buttons[i]);
-							frame.add(panels[i]);
-							frame.pack();
+							JPanel panel = panels[i];
+							SwingUtilities.invokeAndWait(() -> {
+								frame.add(panel);
+								frame.pack();
+							});
 							wait(100);
 						}
 					}
-					TotalPlayers++;
+					if (players[i] != null) TotalPlayers++;
 				}
 				for (int i = 0; i < players.length; i++) {
 					if (i < 10 && panels[i] != null) {
-						frame.remove(panels[i]);
+						JPanel panel = panels[i];
+						SwingUtilities.invokeAndWait(() -> frame.remove(panel));
 					}
 
 				}

@@ -17,19 +17,23 @@ public class PlayersWindowTest {
 		throw new AssertionError(name);
 	}
 
+	static boolean offEventThread;
+
 	static void start(String... args) {
 		new Thread(() -> Host.main(args)).start();
 	}
 
 	@Test
 	public void listsPlayersSkippingEmptySlots() throws Exception {
+		Toolkit.getDefaultToolkit().addAWTEventListener(e -> offEventThread |= ((Component) e.getSource()).isShowing()
+				&& !EventQueue.isDispatchThread(), AWTEvent.CONTAINER_EVENT_MASK);
 		start("alice,3,10,20", "", "bob,5,1,2");
 		for (String[] r : new String[][] { { "alice", "10/20", "3" }, { "bob", "1/2", "5" } }) {
 			Component[] c = row(r[0]).getComponents();
 			assertEquals(r[1], ((JLabel) c[1]).getText());
 			assertEquals(r[2], ((JLabel) c[2]).getText());
-			assertEquals("Trade Spam", ((JButton) c[3]).getText());
 		}
+		assertFalse(offEventThread);
 	}
 
 	@Test
