@@ -10,7 +10,7 @@ public class PlayersWindowTest {
 	static Container row(String name) throws Exception {
 		for (int t = 0; t < 200; t++, Thread.sleep(50))
 			for (Frame f : Frame.getFrames())
-				if (f.isVisible())
+				if (f.isDisplayable())
 					for (Component c : ((JFrame) f).getContentPane().getComponents())
 						if (((JLabel) ((Container) c).getComponent(0)).getText().equals(name))
 							return (Container) c;
