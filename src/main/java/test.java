@@ -23,9 +23,9 @@ public class test extends Methods {
 	private JTable table = new JTable(model);
 	private int TotalPlayers;
 
-	public test(Client mc1) {
-		super(mc1);
-		this.mc = mc1;
+	public test(Client mc) {
+		super(mc);
+		this.mc = mc;
 	}
 
 	@Override
